@@ -1,0 +1,7 @@
+package de.evrilia.api.minecraft.bungeecord.manager;
+
+public interface Module {
+
+	ModuleDescriptionFile getModuleDescriptionFile();
+
+}
